@@ -3,6 +3,7 @@ package com.veldezo.appmall.wxapi;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import com.veldezo.appmall.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +15,7 @@ public class WXCallbackActivityTest {
     @Test
     public void wechatOpensEachCallbackByName() {
         for (Class<?> type : new Class<?>[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
-            Intent intent = new Intent().setClassName("com.veldezo.appmall", type.getName());
+            Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, type.getName());
             assertNotNull(type.getName(), intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0));
             assertSame(intent, Robolectric.buildActivity(type.asSubclass(android.app.Activity.class), intent).setup().get().getIntent());
         }
